@@ -69,14 +69,20 @@ public class MCreatorSnowman extends Elementssimply_snowman.ModElement {
 				return 0f;
 			}
 		};
-		// The supplier delays building the item until it is called, not when initElements runs.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Only the LEGS slot gets layer 2. Every other slot, this HEAD item included, gets
-				// snowman__layer_1.png.
-				return "simply_snowman:textures/models/armor/snowman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("snowmanhelmet"));
+		EquipmentSlotType[] armorslots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
+		String[] names = { "snowmanhelmet", "snowmanbody", "snowmanlegs", "snowmanboots" };
+		for (int i = 0; i < armorslots.length; i++) {
+			EquipmentSlotType armorslot = armorslots[i];
+			String name = names[i];
+			// The supplier delays building the item until it is called, not when initElements runs.
+			elements.items.add(() -> new ArmorItem(armormaterial, armorslot, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				@Override
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					// Only the LEGS slot gets layer 2. Every other slot, the HEAD item included, gets
+					// snowman__layer_1.png.
+					return "simply_snowman:textures/models/armor/snowman__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName(name));
+		}
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14's SoundCategory (not the game's code): the value that the mod and its start use.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
