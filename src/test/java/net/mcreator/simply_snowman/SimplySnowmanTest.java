@@ -132,7 +132,7 @@ public class SimplySnowmanTest {
 			assertLayer(world, AIR);
 			assertEquals(9, world.entities.size());
 			for (Entity drop : world.entities)
-				assertEquals("1 simply_snowman:snowdust", ((ItemEntity) drop).func_92059_d().toString());
+				assertSame(MCreatorSnowDust.block, ((ItemEntity) drop).func_92059_d().func_77973_b());
 			assertEquals(Collections.singletonList("minecraft:block.snow.break at 0.0, 64.0, 0.0"), world.sounds);
 			assertEquals(1, stack.func_77952_i());
 			assertEquals(1, stack.func_190916_E());
