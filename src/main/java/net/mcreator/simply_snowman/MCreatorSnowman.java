@@ -57,7 +57,7 @@ public class MCreatorSnowman extends Elementssimply_snowman.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

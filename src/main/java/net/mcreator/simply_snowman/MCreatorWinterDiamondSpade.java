@@ -47,11 +47,11 @@ public class MCreatorWinterDiamondSpade extends Elementssimply_snowman.ModElemen
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Blocks are compared, not states, so every state of that block gets 15, not just its
-			// default state. All other blocks get 0.
+			// default state. All other blocks get 1.
 			if (blockstate.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())
 				return 15f;
 
-			return 0f;
+			return 1f;
 		}
 
 		@Override

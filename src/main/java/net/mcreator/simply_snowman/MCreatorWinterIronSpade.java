@@ -47,11 +47,11 @@ public class MCreatorWinterIronSpade extends Elementssimply_snowman.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Blocks are compared, not states, so every state of that block gets 12, not just its
-			// default state. All other blocks get 0.
+			// default state. All other blocks get 1.
 			if (blockstate.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())
 				return 12f;
 
-			return 0f;
+			return 1f;
 		}
 
 		@Override

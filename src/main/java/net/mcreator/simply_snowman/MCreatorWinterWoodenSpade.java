@@ -65,11 +65,11 @@ public class MCreatorWinterWoodenSpade extends Elementssimply_snowman.ModElement
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Speed is 10 only on the field_150433_aE block and 0 on every other block.
+			// Speed is 10 only on the field_150433_aE block and 1 on every other block.
 			if (blockstate.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c()) {
 				return 10f;
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.simply_snowman;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +95,7 @@ public class SimplySnowmanTest {
 			Item spade = spades()[i];
 			ItemStack stack = new ItemStack(spade, 1);
 			assertEquals(speeds[i], spade.func_150893_a(stack, SNOW.func_176223_P()), 0);
-			assertEquals(0, spade.func_150893_a(stack, GRASS.func_176223_P()), 0);
+			assertEquals(1, spade.func_150893_a(stack, GRASS.func_176223_P()), 0);
 			assertEquals(maxDamage[i], spade.func_77612_l());
 			assertEquals(2, spade.func_77619_b());
 
@@ -198,6 +199,7 @@ public class SimplySnowmanTest {
 			assertEquals("minecraft:block.snow.place", material.func_200899_b().toString());
 			assertEquals(0, material.func_200901_e(), 0);
 			assertEquals("snowman", material.func_200897_d());
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorSnowDust.block, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("simply_snowman:textures/models/armor/snowman__layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")));

@@ -22,6 +22,12 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
+	/** Whether an anvil repairs this armour with the second stack: it must match the material's repair ingredient. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

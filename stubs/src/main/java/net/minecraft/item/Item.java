@@ -46,6 +46,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}
