@@ -4,11 +4,9 @@ import java.util.Random;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,133 +59,133 @@ public class MCreatorWinterSpadeRightClickedOnBlock extends Elementssimply_snowm
 			// The drop entity is created only when field_72995_K is false. The block change above
 			// runs either way.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.snow.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.snow.break")), SoundCategory.NEUTRAL, 1, 1);
 			// A true result shrinks the stack by one and then calls func_196085_b(0). A false
 			// result leaves the stack as it is.
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
-				itemstack.func_190918_g((int) (1));
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}
 			// If the block one below is field_196658_i, it is set again to that block's default
 			// state with flag 3. Any other block below is left untouched.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
 		// The neighbours follow in a fixed order: +x, -x, +z, -z, then the four diagonals. Each
 		// repeats the clear, drop and below-check of the centre, without the sound or the
 		// itemstack step. For example, a click at (10, 64, 10) covers x and z from 9 to 11 at y
 		// 64, with the below-checks at y 63.
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x + 1, y, z), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) (x + 1), (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x + 1, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x - 1, y, z), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
+			world.func_175655_b(new BlockPos(x, y, z + 1), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
+			world.func_175655_b(new BlockPos(x, y, z - 1), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
 		// The diagonals use the same steps as the straight neighbours, so a single click can clear
 		// up to nine matching blocks.
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
+			world.func_175655_b(new BlockPos(x + 1, y, z + 1), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
+			world.func_175655_b(new BlockPos(x - 1, y, z + 1), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
+			world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == Blocks.field_150433_aE.func_176223_P()
 				.func_177230_c())) {
-			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
+			world.func_175655_b(new BlockPos(x + 1, y, z - 1), false);
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSnowDust.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSnowDust.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_196658_i.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_196658_i.func_176223_P()
 					.func_177230_c())) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_196658_i.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 		}
 	}
