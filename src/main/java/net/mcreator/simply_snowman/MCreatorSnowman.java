@@ -53,7 +53,7 @@ public class MCreatorSnowman extends Elementssimply_snowman.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
 			}
 
 			public Ingredient func_200898_c() {
